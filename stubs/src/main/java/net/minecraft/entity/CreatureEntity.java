@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5), not the host: the CreatureEntity level of the entity classes.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

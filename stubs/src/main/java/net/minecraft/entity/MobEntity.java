@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5), not the host: the MobEntity level of the entity classes.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+}
