@@ -62,11 +62,11 @@ public class StandInLoader {
 		if (mod != null)
 			return mod;
 		try {
-			URI modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(path(modsToml)), StandardCharsets.UTF_8));
+			Path modsToml = path(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("META-INF/mods.toml names no modId");
-			ModFileScanData scanData = scan(path(modsToml).getParent().getParent());
+			ModFileScanData scanData = scan(modsToml.getParent().getParent());
 			ModList.set(Collections.singletonList(scanData));
 			IEventBus bus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
 			mod = construct(scanData, modId.group(1));
