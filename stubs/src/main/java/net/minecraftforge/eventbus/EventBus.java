@@ -27,14 +27,14 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(target, method, generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic));
+			listeners.add(new Listener(target, method, method.getParameterTypes()[0], generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic));
 		}
 	}
 
 	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
+			if (!listener.eventType.isInstance(event))
 				continue;
 			if (listener.generic != null && !listener.generic.equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
@@ -51,11 +51,13 @@ public class EventBus implements IEventBus {
 	private static class Listener {
 		final Object target;
 		final Method method;
+		final Class<?> eventType;
 		final Type generic;
 
-		Listener(Object target, Method method, Type generic) {
+		Listener(Object target, Method method, Class<?> eventType, Type generic) {
 			this.target = target;
 			this.method = method;
+			this.eventType = eventType;
 			this.generic = generic;
 		}
 	}

@@ -70,9 +70,12 @@ public class StandInLoader {
 			ModList.set(Collections.singletonList(scanData));
 			IEventBus bus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
 			mod = construct(scanData, modId.group(1));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
 				bus.post(registryEvent(registry));
-				injectObjectHolders(scanData, registry);
+				injectObjectHolders(scanData, registry, unsafe);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
@@ -147,10 +150,7 @@ public class StandInLoader {
 	}
 
 	/** Sets each @ObjectHolder field of the registry's type to the entry of its name, as Forge does by reflection. */
-	private static void injectObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
