@@ -15,8 +15,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	/** rotateAngleZ */
 	public float field_78808_h;
-	/** (host) rotationPointX, Y and Z */
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	private final List<ModelBox> boxes = new ArrayList<>();
@@ -25,11 +23,8 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 	}
 
-	/** setRotationPoint */
+	/** setRotationPoint: not kept, as no transforms are made. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	/** addChild */
