@@ -5,7 +5,10 @@ import net.mcreator.potaminecraft.entity.renderer.BrownGorillaRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @PotaminecraftModElements.ModElement.Tag
@@ -16,12 +19,21 @@ public class BrownGorillaEntity extends PotaminecraftModElements.ModElement {
 		super(instance, 18);
 		// The renderer is registered on the model registry event, through this handler.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BrownGorillaRenderer.ModelRegisterHandler());
+		// The host makes no living entity whose type has no attributes; these are the plain mob defaults.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("brown_gorilla").setRegistryName("brown_gorilla");
 		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {

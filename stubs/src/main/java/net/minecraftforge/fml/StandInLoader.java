@@ -1,7 +1,7 @@
 // Stand-in for the host (Forge 36), not the host: plays Forge's part in loading the mod on the class path. It reads
 // META-INF/mods.toml for the mod id, scans the mod's classes for their annotations, constructs the @Mod class of that
-// id, then posts the registry events (filling the @ObjectHolder fields after each) and the setup events. Its main
-// loads the mod and prints what it registered.
+// id, then posts the registry events (filling the @ObjectHolder fields after each), the attribute event and the setup
+// events. Its main loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,6 +33,8 @@ import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -39,6 +42,7 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -55,6 +59,8 @@ import sun.misc.Unsafe;
 public class StandInLoader {
 	/** The block colours that the mod registers its colour handlers in. */
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	/** The attributes put on EntityAttributeCreationEvent, by entity type (the host keeps them in GlobalEntityTypeAttributes). */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ENTITY_ATTRIBUTES = new HashMap<>();
 	private static Object mod;
 
 	/** Loads the mod once; later calls return the same mod object. */
@@ -77,6 +83,7 @@ public class StandInLoader {
 				bus.post(registryEvent(registry));
 				injectObjectHolders(scanData, registry, unsafe);
 			}
+			bus.post(new EntityAttributeCreationEvent(ENTITY_ATTRIBUTES));
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
