@@ -56,7 +56,7 @@ public class RedwoodSlabBlock extends PotaminecraftModElements.ModElement {
 			// The fallback gives 2 items for a double slab, since it holds two halves, and 1 for
 			// any other SlabType.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
