@@ -24,7 +24,7 @@ public class OrangutanRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OrangutanEntity.entity, 
-				renderManager -> new MobRenderer(renderManager, new Modelorangutan_(),
+				renderManager -> new MobRenderer(renderManager, new ModelOrangutan(),
 					1.0f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("potaminecraft:textures/orangutan_newv2.png");
@@ -35,7 +35,7 @@ public class OrangutanRenderer {
 	
 	
 
-	public static class Modelorangutan_ extends EntityModel<Entity> {
+	public static class ModelOrangutan extends EntityModel<Entity> {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer leftleg;
@@ -54,7 +54,7 @@ public class OrangutanRenderer {
 		private final ModelRenderer cube_r10;
 		private final ModelRenderer cube_r11;
 
-		public Modelorangutan_() {
+		public ModelOrangutan() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 
@@ -185,20 +185,21 @@ public class OrangutanRenderer {
 		
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4 ){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch ){
 			// limbs swing with the walk cycle, the head follows yaw and pitch given in degrees
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	        // The legs swing at factor 1.0 against 0.6662 for the arms, so the limbs drift in and
-	        // out of step. At f = 0 and f1 = 1, leftleg gets -1 and rightleg gets 1.
-	        this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	        // out of step. At limbSwing = 0 and limbSwingAmount = 1, leftleg gets -1 and rightleg
+	        // gets 1.
+	        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180 / π turns degrees into radians. For example, 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// body and every cube_rN keep their constructor angles, because this method changes
 			// only the head and the four limbs.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}
