@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.potaminecraft.PotaminecraftModElements;
 import net.mcreator.potaminecraft.block.RedwoodLeavesBlock;
 import net.mcreator.potaminecraft.block.RedwoodWoodBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -183,23 +182,22 @@ public class RedwoodForestBiome extends PotaminecraftModElements.ModElement {
 			if (rand.nextFloat() >= 0.2F)
 				return;
 			// Assumes logs is non-empty; an empty list throws IndexOutOfBoundsException here.
-			int i = logs.get(0).func_177956_o();
+			int firstLogY = logs.get(0).func_177956_o();
 			// Keeps logs whose func_177956_o value is at most 2 more than the first log's. Lower
 			// values pass too. If the first is 64, logs at 64, 65 and 66 qualify, and 67 does not.
 			logs.stream().filter((cocoaPos) -> {
-				return cocoaPos.func_177956_o() - i <= 2;
+				return cocoaPos.func_177956_o() - firstLogY <= 2;
 			}).forEach((cocoaPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal directions rolls independently at 25%, so a log
 					// may get anywhere from zero to four air blocks.
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = cocoaPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = cocoaPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Air is written only where Feature.func_236297_b_ accepts the
 						// neighbouring position; other neighbours are left untouched.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
