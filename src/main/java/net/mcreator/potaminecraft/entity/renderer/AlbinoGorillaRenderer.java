@@ -254,8 +254,8 @@ public class AlbinoGorillaRenderer {
 			// about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Only the six root parts get angles each frame, and these writes replace any
-			// field_78795_f set on them earlier. The cube_r children keep their constructor
+			// Only the head and the four limbs, five of the six root parts, get angles each frame,
+			// and these writes replace any field_78795_f set on them earlier. The cube_r children keep their constructor
 			// angles. When limbSwingAmount is 0, all four limbs return to 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms advance limbSwing at 0.6662 while the legs use 1.0, so arm and leg swings
